@@ -54,7 +54,7 @@ public class Documentacion_FisicaTypeDescriptor extends XMLClassDescriptorImpl {
 	   * XMLClassDescriptor describes.
 	   * @return the class that this XMLClassDescriptor describes.
 	   */
-	  public Class getJavaClass() {
+	  public java.lang.Class getJavaClass() {
 	      return es.bralera.regweb3.sir.core.schema.types.Documentacion_FisicaType.class;
 	  } //-- java.lang.Class getJavaClass() 
 
